@@ -51,7 +51,7 @@ public class PoEntity extends DirktimoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(PoEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<PoEntity.CustomEntity>func_220322_a(PoEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("po")
 						.setRegistryName("po");
 		elements.entities.add(() -> entity);

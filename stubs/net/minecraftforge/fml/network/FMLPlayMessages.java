@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.fml.network;
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}
