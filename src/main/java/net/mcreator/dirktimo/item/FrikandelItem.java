@@ -1,7 +1,5 @@
 package net.mcreator.dirktimo.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dirktimo.DirktimoModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class FrikandelItem extends DirktimoModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
