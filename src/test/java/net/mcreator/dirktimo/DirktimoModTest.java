@@ -31,8 +31,8 @@ public class DirktimoModTest {
 	@Test
 	public void frikandelIsRegisteredFirstAndEaten() {
 		assertEquals("[dirktimo:frikandel, dirktimo:niederholtorferde, dirktimo:po_spawn_egg]", ForgeRegistries.ITEMS.entries.keySet().toString());
-		assertSame(ForgeRegistries.ITEMS.getValues().iterator().next(), FrikandelItem.block);
-		assertEquals(UseAction.EAT, FrikandelItem.block.func_77661_b(null));
+		assertSame(ForgeRegistries.ITEMS.getValues().iterator().next(), FrikandelItem.item);
+		assertEquals(UseAction.EAT, FrikandelItem.item.func_77661_b(null));
 	}
 
 	@Test

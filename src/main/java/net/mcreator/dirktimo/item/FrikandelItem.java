@@ -16,7 +16,7 @@ public class FrikandelItem extends DirktimoModElements.ModElement {
 	 * constructor's registry name.
 	 */
 	@ObjectHolder("dirktimo:frikandel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrikandelItem(DirktimoModElements instance) {
 		super(instance, 2);
 	}
