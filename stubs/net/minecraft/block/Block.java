@@ -3,17 +3,13 @@ package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.fml.*;
-public class Block {
-	ResourceLocation registryName;
+import net.minecraftforge.registries.*;
+public class Block extends ForgeRegistryEntry<Block> {
 	public Block(Properties properties) {}
-	public ResourceLocation getRegistryName() { return registryName; }
-	public Block setRegistryName(String name) { registryName = new ResourceLocation(ModLoader.modId + ":" + name); return this; }
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) { return null; }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public static class Properties {

@@ -1,17 +1,13 @@
 // Stand-in
 package net.minecraft.entity;
 import java.util.function.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.network.*;
-public class EntityType<T extends Entity> {
+import net.minecraftforge.registries.*;
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	IFactory<T> factory;
-	ResourceLocation registryName;
 	EntityType(IFactory<T> factory) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public ResourceLocation getRegistryName() { return registryName; }
-	public EntityType<T> setRegistryName(String name) { registryName = new ResourceLocation(ModLoader.modId + ":" + name); return this; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

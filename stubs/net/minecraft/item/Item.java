@@ -1,13 +1,8 @@
 // Stand-in
 package net.minecraft.item;
-import net.minecraft.util.*;
-import net.minecraftforge.fml.*;
-public class Item {
-	ResourceLocation registryName;
+import net.minecraftforge.registries.*;
+public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) {}
-	public ResourceLocation getRegistryName() { return registryName; }
-	public Item setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.modId + ":" + name)); }
-	public Item setRegistryName(ResourceLocation name) { registryName = name; return this; }
 	public UseAction func_77661_b(ItemStack stack) { return null; }
 	public static class Properties {
 		public Properties func_200916_a(ItemGroup group) { return this; }
